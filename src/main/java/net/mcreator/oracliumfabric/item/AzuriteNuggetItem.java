@@ -1,0 +1,12 @@
+package net.mcreator.oracliumfabric.item;
+
+import net.minecraft.class_1792;
+
+/**
+ * Adds no behaviour; all settings come from the caller's properties.
+ */
+public class AzuriteNuggetItem extends class_1792 {
+	public AzuriteNuggetItem(class_1792.class_1793 properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.oracliumfabric.item;
+
+import net.minecraft.class_1792;
+
+/**
+ * Adds no behavior of its own; every setting comes from the caller's properties.
+ */
+public class RawAzuriteItem extends class_1792 {
+	public RawAzuriteItem(class_1792.class_1793 properties) {
+		super(properties);
+	}
+}
