@@ -1,0 +1,13 @@
+package net.mcreator.oracliumfabric.block;
+
+import net.minecraft.class_2349;
+import net.minecraft.class_2498;
+import net.minecraft.class_4719;
+import net.minecraft.class_4970;
+
+public class AetherFenceGateBlock extends class_2349 {
+	public AetherFenceGateBlock(class_4970.class_2251 properties) {
+		// Opens and closes with the oak wood type's sounds.
+		super(class_4719.field_21676, properties.method_9626(class_2498.field_11547).method_9629(2.0F, 3.0F));
+	}
+}
