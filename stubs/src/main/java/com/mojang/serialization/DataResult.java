@@ -1,0 +1,41 @@
+// Stand-in for DataFixerUpper's DataResult: a value or an error message.
+package com.mojang.serialization;
+
+import java.util.Optional;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+public final class DataResult<R> {
+	private final R value;
+	private final Supplier<String> error;
+
+	private DataResult(R value, Supplier<String> error) {
+		this.value = value;
+		this.error = error;
+	}
+
+	public static <R> DataResult<R> success(R value) {
+		return new DataResult<>(value, null);
+	}
+
+	public static <R> DataResult<R> error(Supplier<String> message) {
+		return new DataResult<>(null, message);
+	}
+
+	public Optional<R> result() {
+		return error == null ? Optional.ofNullable(value) : Optional.empty();
+	}
+
+	public Optional<String> error() {
+		return error == null ? Optional.empty() : Optional.of(error.get());
+	}
+
+	public <T> DataResult<T> map(Function<? super R, ? extends T> function) {
+		return error == null ? success(function.apply(value)) : new DataResult<>(null, error);
+	}
+
+	@Override
+	public String toString() {
+		return error == null ? "DataResult.Success[" + value + "]" : "DataResult.Error[" + error.get() + "]";
+	}
+}

@@ -1,0 +1,64 @@
+// Stand-in for Minecraft's OreFeatureConfig (class_3124): ore targets (which blocks to replace, with what) and vein size, read from data JSON.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.mojang.serialization.Codec;
+
+public class class_3124 implements class_3037 {
+	public static final Codec<class_3124> field_24896 = WorldgenJson.codec(class_3124::fromJson);
+
+	public final List<Target> targets;
+	public final int size;
+
+	public class_3124(List<Target> targets, int size) {
+		this.targets = List.copyOf(targets);
+		this.size = size;
+	}
+
+	private static class_3124 fromJson(JsonObject json) {
+		List<Target> targets = new ArrayList<>();
+		for (JsonElement element : WorldgenJson.required(json, "targets").getAsJsonArray()) {
+			JsonObject target = WorldgenJson.object(element, "ore target");
+			targets.add(new Target(rule(WorldgenJson.object(WorldgenJson.required(target, "target"), "rule test")), WorldgenJson.blockState(WorldgenJson.required(target, "state"))));
+		}
+		return new class_3124(targets, WorldgenJson.required(json, "size").getAsInt());
+	}
+
+	/** Rule tests: always_true, block_match, blockstate_match; tag_match is kept but cannot be tested, as no tag membership is loaded. */
+	private static Predicate<class_2680> rule(JsonObject json) {
+		class_2960 type = WorldgenJson.id(WorldgenJson.required(json, "predicate_type"));
+		switch (type.method_12832()) {
+			case "always_true":
+				return state -> true;
+			case "block_match": {
+				class_2960 id = WorldgenJson.id(WorldgenJson.required(json, "block"));
+				class_2248 block = class_7923.field_41175.method_63535(id);
+				if (block == null) {
+					throw new IllegalStateException("Unknown block " + id);
+				}
+				return state -> state.method_27852(block);
+			}
+			case "blockstate_match": {
+				class_2680 match = WorldgenJson.blockState(WorldgenJson.required(json, "block_state"));
+				return state -> state == match;
+			}
+			case "tag_match": {
+				class_2960 tag = WorldgenJson.id(WorldgenJson.required(json, "tag"));
+				return state -> {
+					throw new UnsupportedOperationException("Block tag membership is not loaded in the stand-in: #" + tag);
+				};
+			}
+			default:
+				throw new IllegalStateException("Unsupported rule test type " + type);
+		}
+	}
+
+	/** One target: the rule a block must pass to be replaced, and the ore state put there. */
+	public record Target(Predicate<class_2680> target, class_2680 state) {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's EntityDimensions (class_4048): an entity type's width, height and eye height.
+package net.minecraft;
+
+public record class_4048(float width, float height, float eyeHeight) {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's BlockSetType (class_8177): the named material set of doors, plates and buttons.
+package net.minecraft;
+
+public record class_8177(String name) {
+	public static final class_8177 field_42819 = new class_8177("iron");
+	public static final class_8177 field_42823 = new class_8177("oak");
+}
