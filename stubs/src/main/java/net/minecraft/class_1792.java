@@ -76,13 +76,9 @@ public class class_1792 implements class_1935 {
 		return stack;
 	}
 
-	/** postMine: a tool loses one durability for a block that is not instantly broken. */
+	/** postMine: true for a tool; the stand-in charges no durability per mined block. */
 	public boolean method_7879(class_1799 stack, class_1937 world, class_2680 state, class_2338 pos, class_1309 miner) {
-		if (stack.method_58694(class_9334.field_50077) == null)
-			return false;
-		if (state.method_26214(world, pos) != 0.0F)
-			stack.method_71012(1, miner, class_1268.field_5808);
-		return true;
+		return stack.method_58694(class_9334.field_50077) != null;
 	}
 
 	/** inventoryTick */
