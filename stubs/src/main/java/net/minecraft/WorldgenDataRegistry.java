@@ -9,7 +9,6 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Optional;
 import java.util.function.Function;
 
 import com.google.gson.JsonElement;
@@ -46,17 +45,6 @@ public class WorldgenDataRegistry<T> extends class_2370<T> {
 	public T method_63535(class_2960 id) {
 		load(id, false);
 		return super.method_63535(id);
-	}
-
-	@Override
-	public Optional<class_6880.class_6883<T>> method_10223(class_2960 id) {
-		load(id, false);
-		return super.method_10223(id);
-	}
-
-	@Override
-	public boolean method_10250(class_2960 id) {
-		return super.method_10250(id) || resource(id) != null;
 	}
 
 	/** getOrThrow: reads the entry's file the first time; fails when it is missing or invalid. */

@@ -1,4 +1,4 @@
-// Stand-in for the game's worldgen data codecs: reads feature configs, block states and int providers from data-file JSON.
+// Stand-in for the game's worldgen data codecs: reads feature configs and block states from data-file JSON.
 package net.minecraft;
 
 import java.util.function.Function;
@@ -10,9 +10,6 @@ import com.mojang.serialization.DataResult;
 import com.mojang.serialization.DynamicOps;
 
 final class WorldgenJson {
-	private WorldgenJson() {
-	}
-
 	/** A config codec that reads its value from a JSON object. */
 	static <A> Codec<A> codec(Function<JsonObject, A> reader) {
 		return new JsonCodec<>(reader);
@@ -63,24 +60,6 @@ final class WorldgenJson {
 			throw new IllegalStateException("Unsupported block state provider type " + type);
 		}
 		return blockState(required(provider, "state"));
-	}
-
-	/** An int provider: a number, or {"type": "minecraft:constant", "value"} or {"type": "minecraft:uniform", "min_inclusive", "max_inclusive"}. */
-	static class_6017 intProvider(JsonElement json) {
-		if (json.isJsonPrimitive()) {
-			int value = json.getAsInt();
-			return class_6019.method_35017(value, value);
-		}
-		JsonObject provider = object(json, "int provider");
-		class_2960 type = id(required(provider, "type"));
-		if (type.equals(class_2960.method_60654("constant"))) {
-			int value = required(provider, "value").getAsInt();
-			return class_6019.method_35017(value, value);
-		}
-		if (type.equals(class_2960.method_60654("uniform"))) {
-			return class_6019.method_35017(required(provider, "min_inclusive").getAsInt(), required(provider, "max_inclusive").getAsInt());
-		}
-		throw new IllegalStateException("Unsupported int provider type " + type);
 	}
 
 	private static final class JsonCodec<A> implements Codec<A> {

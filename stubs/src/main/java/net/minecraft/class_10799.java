@@ -5,7 +5,4 @@ import com.mojang.blaze3d.pipeline.RenderPipeline;
 
 public final class class_10799 {
 	public static final RenderPipeline field_56883 = new RenderPipeline(class_2960.method_60654("pipeline/gui_textured"));
-
-	private class_10799() {
-	}
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's Hand (class_1268): main or off hand.
+// Stand-in for Minecraft's Hand (class_1268): a hand; only the main hand is named here.
 package net.minecraft;
 
 public enum class_1268 {
-	field_5808, // MAIN_HAND
-	field_5810 // OFF_HAND
+	field_5808 // MAIN_HAND
 }

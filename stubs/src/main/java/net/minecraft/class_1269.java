@@ -5,10 +5,9 @@ public interface class_1269 {
 	class_1269 field_5812 = Kind.SUCCESS;
 	class_1269 field_5811 = Kind.PASS;
 	class_1269 field_5814 = Kind.FAIL;
-	class_1269 field_21466 = Kind.CONSUME;
 
-	/** The stand-in's four results. */
+	/** The stand-in's three results. */
 	enum Kind implements class_1269 {
-		SUCCESS, PASS, FAIL, CONSUME
+		SUCCESS, PASS, FAIL
 	}
 }

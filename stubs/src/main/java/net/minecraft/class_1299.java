@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType (class_1299): an entity kind with its factory, group, size and tracking values.
+// Stand-in for Minecraft's EntityType (class_1299): an entity kind with its factory and size.
 package net.minecraft;
 
 import org.jetbrains.annotations.Nullable;
@@ -11,24 +11,12 @@ public class class_1299<T extends class_1297> {
 
 	private final class_5321<class_1299<?>> key;
 	private final class_4049<T> factory;
-	private final class_1311 spawnGroup;
 	private final class_4048 dimensions;
-	private final boolean fireImmune;
-	private final int maxTrackDistance;
-	private final int trackTickInterval;
-	private final float vehicleAttachment;
-	private final boolean dropsNothing;
 
 	private class_1299(class_5321<class_1299<?>> key, class_1300<T> builder) {
 		this.key = key;
 		this.factory = builder.factory;
-		this.spawnGroup = builder.spawnGroup;
-		this.dimensions = new class_4048(builder.width, builder.height, builder.eyeHeight != null ? builder.eyeHeight : builder.height * 0.85F);
-		this.fireImmune = builder.fireImmune;
-		this.maxTrackDistance = builder.maxTrackDistance;
-		this.trackTickInterval = builder.trackTickInterval;
-		this.vehicleAttachment = builder.vehicleAttachment;
-		this.dropsNothing = builder.dropsNothing;
+		this.dimensions = new class_4048(builder.width, builder.height);
 	}
 
 	private static <T extends class_1297> class_1299<T> vanilla(String path, class_1300<T> builder) {
@@ -47,62 +35,24 @@ public class class_1299<T extends class_1297> {
 		return dimensions;
 	}
 
-	/** getSpawnGroup */
-	public class_1311 method_5891() {
-		return spawnGroup;
-	}
-
-	/** isFireImmune */
-	public boolean method_19946() {
-		return fireImmune;
-	}
-
-	/** maxTrackDistance (in chunks) */
-	public int method_18387() {
-		return maxTrackDistance;
-	}
-
-	/** trackTickInterval */
-	public int method_18388() {
-		return trackTickInterval;
-	}
-
-	/** Stand-in accessor: the height offset at which this entity sits on a vehicle, as given to the builder. */
-	public float vehicleAttachment() {
-		return vehicleAttachment;
-	}
-
-	/** Stand-in accessor: whether the builder said this type drops nothing (no loot table). */
-	public boolean dropsNothing() {
-		return dropsNothing;
-	}
-
 	@Override
 	public String toString() {
 		return key.method_29177().toString();
 	}
 
-	/** Stand-in for Minecraft's EntityType.Builder (class_1299.class_1300): keeps every value it is given. */
+	/** Stand-in for Minecraft's EntityType.Builder (class_1299.class_1300): keeps the factory and the size; the other settings are taken and not kept, as nothing here reads them. */
 	public static class class_1300<T extends class_1297> {
 		private final class_4049<T> factory;
-		private final class_1311 spawnGroup;
 		private float width = 0.6F;
 		private float height = 1.8F;
-		private Float eyeHeight;
-		private boolean fireImmune;
-		private int maxTrackDistance = 5;
-		private int trackTickInterval = 3;
-		private float vehicleAttachment;
-		private boolean dropsNothing;
 
-		private class_1300(class_4049<T> factory, class_1311 spawnGroup) {
+		private class_1300(class_4049<T> factory) {
 			this.factory = factory;
-			this.spawnGroup = spawnGroup;
 		}
 
 		/** create */
 		public static <T extends class_1297> class_1300<T> method_5903(class_4049<T> factory, class_1311 spawnGroup) {
-			return new class_1300<>(factory, spawnGroup);
+			return new class_1300<>(factory);
 		}
 
 		/** dimensions */
@@ -112,39 +62,33 @@ public class class_1299<T extends class_1297> {
 			return this;
 		}
 
-		/** eyeHeight (0.85 of the height when not given) */
+		/** eyeHeight */
 		public class_1300<T> method_55687(float eyeHeight) {
-			this.eyeHeight = eyeHeight;
 			return this;
 		}
 
 		/** vehicleAttachment */
 		public class_1300<T> method_55691(float offset) {
-			this.vehicleAttachment = offset;
 			return this;
 		}
 
 		/** makeFireImmune */
 		public class_1300<T> method_19947() {
-			this.fireImmune = true;
 			return this;
 		}
 
 		/** maxTrackingRange */
 		public class_1300<T> method_27299(int range) {
-			this.maxTrackDistance = range;
 			return this;
 		}
 
 		/** trackingTickInterval */
 		public class_1300<T> method_27300(int interval) {
-			this.trackTickInterval = interval;
 			return this;
 		}
 
 		/** dropsNothing */
 		public class_1300<T> method_63006() {
-			this.dropsNothing = true;
 			return this;
 		}
 

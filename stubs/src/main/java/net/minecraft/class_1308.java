@@ -11,7 +11,6 @@ public abstract class class_1308 extends class_1309 {
 	/** experiencePoints (public here so the host and tests can read it). */
 	public int field_6194;
 	private final class_1413 visibilityCache = new class_1413(this);
-	private boolean aiDisabled;
 
 	/** As in the game, the goals are set up here, on any world that is not a client's. */
 	protected class_1308(class_1299<? extends class_1308> type, class_1937 world) {
@@ -30,14 +29,8 @@ public abstract class class_1308 extends class_1309 {
 				.method_26867(class_5134.field_47761).method_26868(class_5134.field_23717, 16.0);
 	}
 
-	/** setAiDisabled */
+	/** setAiDisabled: the stand-in runs no AI, so there is nothing to turn off. */
 	public void method_5977(boolean aiDisabled) {
-		this.aiDisabled = aiDisabled;
-	}
-
-	/** isAiDisabled */
-	public boolean method_5987() {
-		return aiDisabled;
 	}
 
 	/** getVisibilityCache */

@@ -12,7 +12,6 @@ import org.jetbrains.annotations.Nullable;
 public abstract class class_1309 extends class_1297 {
 	private final Map<class_1304, class_1799> equipment = new EnumMap<>(class_1304.class);
 	private final Map<class_1291, class_1293> statusEffects = new LinkedHashMap<>();
-	private final class_1268 activeHand = class_1268.field_5808;
 	private float health;
 	private boolean dead;
 
@@ -124,7 +123,7 @@ public abstract class class_1309 extends class_1297 {
 
 	/** getActiveHand: the stand-in never starts using the off hand, so the main hand. */
 	public class_1268 method_6058() {
-		return activeHand;
+		return class_1268.field_5808;
 	}
 
 	private static class_1304 slotOf(class_1268 hand) {

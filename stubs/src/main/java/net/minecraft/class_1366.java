@@ -4,14 +4,10 @@ package net.minecraft;
 public class class_1366 extends class_1352 {
 	/** mob */
 	protected final class_1314 field_6503;
-	protected final double speed;
-	protected final boolean pauseWhenMobIdle;
 	private int cooldown;
 
 	public class_1366(class_1314 mob, double speed, boolean pauseWhenMobIdle) {
 		this.field_6503 = mob;
-		this.speed = speed;
-		this.pauseWhenMobIdle = pauseWhenMobIdle;
 	}
 
 	/** isCooledDown: no attack cooldown is running (the stand-in starts none). */

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's LookAroundGoal (class_1376): a mob looks around idly.
+// Stand-in for Minecraft's LookAroundGoal (class_1376): the goal of looking around idly; goals are not run here, so its arguments are not kept.
 package net.minecraft;
 
 public class class_1376 extends class_1352 {
-	protected final class_1308 mob;
-
 	public class_1376(class_1308 mob) {
-		this.mob = mob;
 	}
 }

@@ -30,14 +30,4 @@ public class class_1542 extends class_1297 {
 	public void method_35190() {
 		this.neverDespawn = true;
 	}
-
-	/** Stand-in accessor: ticks before the stack can be picked up. */
-	public int pickupDelay() {
-		return pickupDelay;
-	}
-
-	/** Stand-in accessor: whether the entity never despawns. */
-	public boolean neverDespawn() {
-		return neverDespawn;
-	}
 }

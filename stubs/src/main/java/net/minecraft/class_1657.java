@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerEntity (class_1657): a named player with an inventory, abilities, hunger, the chat lines sent to it and an open menu.
+// Stand-in for Minecraft's PlayerEntity (class_1657): a named player with an inventory, abilities, the chat lines sent to it and an open menu.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -16,19 +16,12 @@ public abstract class class_1657 extends class_1309 {
 	/** currentScreenHandler: the open menu, the player's own when none is open. */
 	public class_1703 field_7512;
 	private int nextSyncId;
-	private int foodLevel = 20;
-	private float saturation = 5.0F;
 
 	protected class_1657(class_1937 world, String name) {
 		super(class_1299.field_6097, world);
 		this.name = name;
 		this.field_7498 = new class_1723(this);
 		this.field_7512 = field_7498;
-	}
-
-	/** Stand-in accessor: the player's name. */
-	public String name() {
-		return name;
 	}
 
 	/** getInventory */
@@ -88,27 +81,6 @@ public abstract class class_1657 extends class_1309 {
 		field_7512 = field_7498;
 		if (open != field_7498)
 			open.method_7595(this);
-	}
-
-	/** Stand-in for the hunger manager's eat: adds the food's nutrition (up to 20) and saturation (up to the food level). */
-	public void eat(class_4174 food) {
-		foodLevel = Math.min(foodLevel + food.nutrition(), 20);
-		saturation = Math.min(saturation + food.saturation(), foodLevel);
-	}
-
-	/** Stand-in accessor: the food level, 0 to 20. */
-	public int foodLevel() {
-		return foodLevel;
-	}
-
-	/** Stand-in: sets the food level (0 to 20). */
-	public void setFoodLevel(int foodLevel) {
-		this.foodLevel = Math.max(0, Math.min(foodLevel, 20));
-	}
-
-	/** Stand-in accessor: the saturation level. */
-	public float saturation() {
-		return saturation;
 	}
 
 	@Override

@@ -1,24 +1,11 @@
-// Stand-in for Minecraft's ScreenHandler (class_1703): a menu of a type with its sync id.
+// Stand-in for Minecraft's ScreenHandler (class_1703): a menu a player can have open; told when it is closed.
 package net.minecraft;
 
 import org.jetbrains.annotations.Nullable;
 
 public abstract class class_1703 {
-	/** syncId */
-	public final int field_7763;
-	@Nullable
-	private final class_3917<?> type;
-
+	/** Neither the type nor the sync id is kept: nothing here reads them. */
 	protected class_1703(@Nullable class_3917<?> type, int syncId) {
-		this.type = type;
-		this.field_7763 = syncId;
-	}
-
-	/** getType: fails for a menu that has none (the player's own). */
-	public class_3917<?> method_17358() {
-		if (type == null)
-			throw new UnsupportedOperationException("Unable to construct this menu by type");
-		return type;
 	}
 
 	/** canUse */

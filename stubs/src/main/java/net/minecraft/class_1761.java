@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemGroup (class_1761): a creative tab with a name, an icon and an entry collector.
+// Stand-in for Minecraft's ItemGroup (class_1761): a creative tab with an icon and an entry collector.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -6,28 +6,17 @@ import java.util.List;
 import java.util.function.Supplier;
 
 public class class_1761 {
-	private final class_7915 row;
-	private final int column;
-	private final class_2561 displayName;
 	private final Supplier<class_1799> iconSupplier;
 	private final class_7914 entryCollector;
 
-	private class_1761(class_7915 row, int column, class_2561 displayName, Supplier<class_1799> iconSupplier, class_7914 entryCollector) {
-		this.row = row;
-		this.column = column;
-		this.displayName = displayName;
+	private class_1761(Supplier<class_1799> iconSupplier, class_7914 entryCollector) {
 		this.iconSupplier = iconSupplier;
 		this.entryCollector = entryCollector;
 	}
 
 	/** create(row, column): a builder for a tab at that place. */
 	public static class_7913 method_47307(class_7915 row, int column) {
-		return new class_7913(row, column);
-	}
-
-	/** getDisplayName */
-	public class_2561 method_7737() {
-		return displayName;
+		return new class_7913();
 	}
 
 	/** getIcon: asks the icon supplier (empty when there is none). */
@@ -39,42 +28,22 @@ public class class_1761 {
 	public List<class_1799> method_45414() {
 		List<class_1799> stacks = new ArrayList<>();
 		if (entryCollector != null)
-			entryCollector.accept(new class_8128(class_7701.field_40182, false), item -> stacks.add(new class_1799(item)));
+			entryCollector.accept(new class_8128(), item -> stacks.add(new class_1799(item)));
 		return stacks;
-	}
-
-	/** Stand-in accessor: the row the tab was built for. */
-	public class_7915 row() {
-		return row;
-	}
-
-	/** Stand-in accessor: the column the tab was built for. */
-	public int column() {
-		return column;
 	}
 
 	/** Stand-in for Minecraft's ItemGroup.Row (class_1761.class_7915). */
 	public enum class_7915 {
-		field_41049, // TOP
-		field_41050 // BOTTOM
+		field_41049 // TOP
 	}
 
-	/** Stand-in for Minecraft's ItemGroup.Builder (class_1761.class_7913): keeps what it is given. */
+	/** Stand-in for Minecraft's ItemGroup.Builder (class_1761.class_7913): keeps the icon and the entry collector; the place and name are not kept, as nothing here reads them. */
 	public static class class_7913 {
-		private final class_7915 row;
-		private final int column;
-		private class_2561 displayName;
 		private Supplier<class_1799> iconSupplier;
 		private class_7914 entryCollector;
 
-		public class_7913(class_7915 row, int column) {
-			this.row = row;
-			this.column = column;
-		}
-
 		/** displayName */
 		public class_7913 method_47321(class_2561 displayName) {
-			this.displayName = displayName;
 			return this;
 		}
 
@@ -92,7 +61,7 @@ public class class_1761 {
 
 		/** build */
 		public class_1761 method_47324() {
-			return new class_1761(row, column, displayName, iconSupplier, entryCollector);
+			return new class_1761(iconSupplier, entryCollector);
 		}
 	}
 
@@ -109,7 +78,7 @@ public class class_1761 {
 		void method_45421(class_1935 item);
 	}
 
-	/** Stand-in for Minecraft's ItemGroup.DisplayContext (class_1761.class_8128): what a collector is told about the viewer. */
-	public record class_8128(class_7699 enabledFeatures, boolean hasPermissions) {
+	/** Stand-in for Minecraft's ItemGroup.DisplayContext (class_1761.class_8128): what a collector is told about the viewer (nothing here). */
+	public record class_8128() {
 	}
 }

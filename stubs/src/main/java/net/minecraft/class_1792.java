@@ -52,7 +52,7 @@ public class class_1792 implements class_1935 {
 
 	/**
 	 * finishUsing. A food is eaten: the stack shrinks by one unless the user is a creative player,
-	 * a player is fed, and then the USE_REMAINDER is handed over: it replaces the stack when the
+	 * and then the USE_REMAINDER is handed over: it replaces the stack when the
 	 * stack is used up, otherwise it goes to the player's inventory (or drops when full).
 	 */
 	public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
@@ -61,8 +61,6 @@ public class class_1792 implements class_1935 {
 			return stack;
 		class_10131 remainder = stack.method_58694(class_9334.field_53965);
 		boolean creative = user instanceof class_1657 player && player.method_31549().field_7477;
-		if (user instanceof class_1657 player)
-			player.eat(food);
 		if (creative)
 			return stack;
 		stack.method_7934(1);

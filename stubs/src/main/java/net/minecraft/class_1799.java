@@ -126,11 +126,6 @@ public final class class_1799 {
 		return damage;
 	}
 
-	/** setDamage: kept between 0 and the max damage. */
-	public void method_7974(int damage) {
-		this.damage = Math.max(0, Math.min(damage, method_7936()));
-	}
-
 	/** getMaxDamage: MAX_DAMAGE, 0 when the stack cannot be damaged. */
 	public int method_7936() {
 		Integer max = method_58694(class_9334.field_50072);
@@ -201,26 +196,6 @@ public final class class_1799 {
 		} else {
 			damage = newDamage;
 		}
-	}
-
-	/** useOnBlock */
-	public class_1269 method_7981(class_1838 context) {
-		return method_7909().method_7884(context);
-	}
-
-	/** use */
-	public class_1269 method_7913(class_1937 world, class_1657 user, class_1268 hand) {
-		return method_7909().method_7836(world, user, hand);
-	}
-
-	/** finishUsing */
-	public class_1799 method_7910(class_1937 world, class_1309 user) {
-		return method_7909().method_7861(this, world, user);
-	}
-
-	/** inventoryTick */
-	public void method_7917(class_3218 world, class_1297 entity, @Nullable class_1304 slot) {
-		method_7909().method_7888(this, world, entity, slot);
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TradeOffer (class_1914): what a merchant asks, what it sells, and the offer's limits.
+// Stand-in for Minecraft's TradeOffer (class_1914): what a merchant asks, what it sells, and how often.
 package net.minecraft;
 
 import java.util.Optional;
@@ -8,16 +8,12 @@ public class class_1914 {
 	private final Optional<class_9306> secondBuyItem;
 	private final class_1799 sellItem;
 	private final int maxUses;
-	private final int merchantExperience;
-	private final float priceMultiplier;
 
 	public class_1914(class_9306 firstBuyItem, Optional<class_9306> secondBuyItem, class_1799 sellItem, int maxUses, int merchantExperience, float priceMultiplier) {
 		this.firstBuyItem = firstBuyItem;
 		this.secondBuyItem = secondBuyItem;
 		this.sellItem = sellItem;
 		this.maxUses = maxUses;
-		this.merchantExperience = merchantExperience;
-		this.priceMultiplier = priceMultiplier;
 	}
 
 	/** getFirstBuyItem */
@@ -38,15 +34,5 @@ public class class_1914 {
 	/** getMaxUses */
 	public int method_8248() {
 		return maxUses;
-	}
-
-	/** getMerchantExperience */
-	public int method_19279() {
-		return merchantExperience;
-	}
-
-	/** getPriceMultiplier */
-	public float method_19278() {
-		return priceMultiplier;
 	}
 }

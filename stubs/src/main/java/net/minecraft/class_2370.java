@@ -7,7 +7,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Optional;
 
 public class class_2370<T> implements class_2378<T> {
 	private final class_5321<? extends class_2378<T>> key;
@@ -63,11 +62,6 @@ public class class_2370<T> implements class_2378<T> {
 	@Override
 	public class_5321<? extends class_2378<T>> method_30517() {
 		return key;
-	}
-
-	@Override
-	public Optional<class_6880.class_6883<T>> method_10223(class_2960 id) {
-		return Optional.ofNullable(byId.get(id));
 	}
 
 	@Override

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's Registry (class_2378): id <-> value, keys and entries.
 package net.minecraft;
 
-import java.util.Optional;
-
 public interface class_2378<T> extends class_7871<T>, Iterable<T> {
 	static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T value) {
 		return method_39197(registry, class_5321.method_29179(registry.method_30517(), id), value);
@@ -27,6 +25,4 @@ public interface class_2378<T> extends class_7871<T>, Iterable<T> {
 	boolean method_10250(class_2960 id);
 
 	class_5321<? extends class_2378<T>> method_30517();
-
-	Optional<class_6880.class_6883<T>> method_10223(class_2960 id);
 }

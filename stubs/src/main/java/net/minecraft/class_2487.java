@@ -4,7 +4,6 @@ package net.minecraft;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Optional;
-import java.util.Set;
 
 public class class_2487 implements class_2520 {
 	private final Map<String, class_2520> entries = new LinkedHashMap<>();
@@ -22,28 +21,8 @@ public class class_2487 implements class_2520 {
 		return entries.containsKey(key);
 	}
 
-	public Set<String> method_10541() {
-		return entries.keySet();
-	}
-
 	public Optional<class_2499> method_10554(String key) {
 		return entries.get(key) instanceof class_2499 list ? Optional.of(list) : Optional.empty();
-	}
-
-	public Optional<String> method_10558(String key) {
-		return entries.get(key) instanceof class_2519 string ? Optional.of(string.value()) : Optional.empty();
-	}
-
-	public void method_10582(String key, String value) {
-		entries.put(key, new class_2519(value));
-	}
-
-	public Optional<Integer> method_10550(String key) {
-		return entries.get(key) instanceof class_2497 number ? Optional.of(number.value()) : Optional.empty();
-	}
-
-	public void method_10569(String key, int value) {
-		entries.put(key, new class_2497(value));
 	}
 
 	@Override
@@ -51,16 +30,6 @@ public class class_2487 implements class_2520 {
 		class_2487 copy = new class_2487();
 		entries.forEach((k, v) -> copy.entries.put(k, v.method_10707()));
 		return copy;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof class_2487 other && entries.equals(other.entries);
-	}
-
-	@Override
-	public int hashCode() {
-		return entries.hashCode();
 	}
 
 	@Override

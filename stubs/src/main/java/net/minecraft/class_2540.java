@@ -30,8 +30,4 @@ public class class_2540 {
 		buf.writeByte(value);
 		return this;
 	}
-
-	public byte readByte() {
-		return buf.readByte();
-	}
 }

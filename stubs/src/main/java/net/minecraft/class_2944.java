@@ -20,7 +20,7 @@ public class class_2944 extends class_3031<class_4643> {
 		for (int i = 0; i < height; i++) {
 			world.method_8652(origin.method_10069(0, i, 0), config.trunkState, 3);
 		}
-		int radius = config.foliageRadius.method_35008(random);
+		int radius = config.foliageRadius;
 		int top = height - 1;
 		for (int dy = top - config.foliageHeight + 1; dy <= top + 1; dy++) {
 			int layerRadius = dy == top + 1 ? Math.max(0, radius - 1) : radius;

@@ -29,33 +29,18 @@ public class class_3124 implements class_3037 {
 		return new class_3124(targets, WorldgenJson.required(json, "size").getAsInt());
 	}
 
-	/** Rule tests: always_true, block_match, blockstate_match; tag_match is kept but cannot be tested, as no tag membership is loaded. */
+	/** Rule test: only minecraft:block_match (the block must be registered) is read. */
 	private static Predicate<class_2680> rule(JsonObject json) {
 		class_2960 type = WorldgenJson.id(WorldgenJson.required(json, "predicate_type"));
-		switch (type.method_12832()) {
-			case "always_true":
-				return state -> true;
-			case "block_match": {
-				class_2960 id = WorldgenJson.id(WorldgenJson.required(json, "block"));
-				class_2248 block = class_7923.field_41175.method_63535(id);
-				if (block == null) {
-					throw new IllegalStateException("Unknown block " + id);
-				}
-				return state -> state.method_27852(block);
-			}
-			case "blockstate_match": {
-				class_2680 match = WorldgenJson.blockState(WorldgenJson.required(json, "block_state"));
-				return state -> state == match;
-			}
-			case "tag_match": {
-				class_2960 tag = WorldgenJson.id(WorldgenJson.required(json, "tag"));
-				return state -> {
-					throw new UnsupportedOperationException("Block tag membership is not loaded in the stand-in: #" + tag);
-				};
-			}
-			default:
-				throw new IllegalStateException("Unsupported rule test type " + type);
+		if (!type.equals(class_2960.method_60654("block_match"))) {
+			throw new IllegalStateException("Unsupported rule test type " + type);
 		}
+		class_2960 id = WorldgenJson.id(WorldgenJson.required(json, "block"));
+		class_2248 block = class_7923.field_41175.method_63535(id);
+		if (block == null) {
+			throw new IllegalStateException("Unknown block " + id);
+		}
+		return state -> state.method_27852(block);
 	}
 
 	/** One target: the rule a block must pass to be replaced, and the ore state put there. */

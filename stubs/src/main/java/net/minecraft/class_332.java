@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DrawContext (class_332): keeps, in order, the textures and texts drawn into it.
+// Stand-in for Minecraft's DrawContext (class_332): keeps, in order, the textures drawn into it.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -9,15 +9,9 @@ import com.mojang.blaze3d.pipeline.RenderPipeline;
 
 public class class_332 {
 	private final List<DrawnTexture> textures = new ArrayList<>();
-	private final List<DrawnText> texts = new ArrayList<>();
 
 	public void method_25290(RenderPipeline pipeline, class_2960 texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		textures.add(new DrawnTexture(pipeline, texture, x, y, u, v, width, height, textureWidth, textureHeight));
-	}
-
-	/** Stand-in for drawText: keeps the text, where and in which colour. */
-	public void drawText(class_2561 text, int x, int y, int color) {
-		texts.add(new DrawnText(text, x, y, color));
 	}
 
 	/** Stand-in: the textures drawn so far. */
@@ -25,14 +19,6 @@ public class class_332 {
 		return Collections.unmodifiableList(textures);
 	}
 
-	/** Stand-in: the texts drawn so far. */
-	public List<DrawnText> texts() {
-		return Collections.unmodifiableList(texts);
-	}
-
 	public record DrawnTexture(RenderPipeline pipeline, class_2960 texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-	}
-
-	public record DrawnText(class_2561 text, int x, int y, int color) {
 	}
 }

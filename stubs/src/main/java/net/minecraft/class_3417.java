@@ -7,8 +7,6 @@ public class class_3417 {
 				"block.crafter.craft",
 				"block.note_block.imitate.skeleton",
 				"block.note_block.imitate.zombie",
-				"entity.generic.death",
-				"entity.generic.hurt",
 				"entity.skeleton.death",
 				"entity.skeleton.hurt",
 				"entity.skeleton.step",

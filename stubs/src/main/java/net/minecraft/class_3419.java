@@ -2,10 +2,5 @@
 package net.minecraft;
 
 public enum class_3419 {
-	field_15250, // MASTER
-	field_15245, // BLOCKS
-	field_15251, // HOSTILE
-	field_15254, // NEUTRAL
-	field_15248, // PLAYERS
-	field_15256 // AMBIENT
+	field_15254 // NEUTRAL
 }

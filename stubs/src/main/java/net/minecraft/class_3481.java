@@ -2,10 +2,6 @@
 package net.minecraft;
 
 public class class_3481 {
-	public static final class_6862<class_2248> field_33713 = of("mineable/axe");
-	public static final class_6862<class_2248> field_33714 = of("mineable/hoe");
-	public static final class_6862<class_2248> field_33715 = of("mineable/pickaxe");
-	public static final class_6862<class_2248> field_33716 = of("mineable/shovel");
 	public static final class_6862<class_2248> field_49925 = of("incorrect_for_netherite_tool");
 	public static final class_6862<class_2248> field_49926 = of("incorrect_for_diamond_tool");
 	public static final class_6862<class_2248> field_49927 = of("incorrect_for_iron_tool");

@@ -2,9 +2,6 @@
 package net.minecraft;
 
 public final class class_3532 {
-	private class_3532() {
-	}
-
 	public static float method_15362(float radians) {
 		return (float) Math.cos(radians);
 	}

@@ -3,6 +3,5 @@ package net.minecraft;
 
 public enum class_3619 {
 	field_15972, // NORMAL
-	field_15971, // DESTROY
-	field_15975 // BLOCK
+	field_15971 // DESTROY
 }

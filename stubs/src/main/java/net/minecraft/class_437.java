@@ -1,14 +1,13 @@
-// Stand-in for Minecraft's Screen (class_437): a titled screen sized and initialised by the client; Escape closes it.
+// Stand-in for Minecraft's Screen (class_437): a screen sized and initialised by the client; Escape closes it.
 package net.minecraft;
 
 public abstract class class_437 implements class_364, class_4068 {
-	protected final class_2561 field_22785;
 	protected class_310 field_22787;
 	public int field_22789;
 	public int field_22790;
 
+	/** The title is not kept: the stand-in draws no text. */
 	protected class_437(class_2561 title) {
-		this.field_22785 = title;
 	}
 
 	/** init(client, width, height): keeps the client and size, then runs init(). */

@@ -12,10 +12,10 @@ public class class_4643 implements class_3037 {
 	public final int heightRandA;
 	public final int heightRandB;
 	public final class_2680 foliageState;
-	public final class_6017 foliageRadius;
+	public final int foliageRadius;
 	public final int foliageHeight;
 
-	public class_4643(class_2680 trunkState, int baseHeight, int heightRandA, int heightRandB, class_2680 foliageState, class_6017 foliageRadius, int foliageHeight) {
+	public class_4643(class_2680 trunkState, int baseHeight, int heightRandA, int heightRandB, class_2680 foliageState, int foliageRadius, int foliageHeight) {
 		this.trunkState = trunkState;
 		this.baseHeight = baseHeight;
 		this.heightRandA = heightRandA;
@@ -25,7 +25,7 @@ public class class_4643 implements class_3037 {
 		this.foliageHeight = foliageHeight;
 	}
 
-	/** Reads trunk_provider, foliage_provider, trunk_placer (base_height, height_rand_a, height_rand_b) and foliage_placer (radius, height: 3 when absent). */
+	/** Reads trunk_provider, foliage_provider, trunk_placer (base_height, height_rand_a, height_rand_b) and foliage_placer (radius and height, as numbers). */
 	private static class_4643 fromJson(JsonObject json) {
 		JsonObject trunkPlacer = WorldgenJson.object(WorldgenJson.required(json, "trunk_placer"), "trunk_placer");
 		JsonObject foliagePlacer = WorldgenJson.object(WorldgenJson.required(json, "foliage_placer"), "foliage_placer");
@@ -35,7 +35,7 @@ public class class_4643 implements class_3037 {
 				WorldgenJson.required(trunkPlacer, "height_rand_a").getAsInt(),
 				WorldgenJson.required(trunkPlacer, "height_rand_b").getAsInt(),
 				WorldgenJson.simpleStateProvider(WorldgenJson.required(json, "foliage_provider")),
-				WorldgenJson.intProvider(WorldgenJson.required(foliagePlacer, "radius")),
-				foliagePlacer.has("height") ? foliagePlacer.get("height").getAsInt() : 3);
+				WorldgenJson.required(foliagePlacer, "radius").getAsInt(),
+				WorldgenJson.required(foliagePlacer, "height").getAsInt());
 	}
 }

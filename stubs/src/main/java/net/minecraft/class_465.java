@@ -2,26 +2,13 @@
 package net.minecraft;
 
 public abstract class class_465<T extends class_1703> extends class_437 {
-	protected final T field_2797;
-	protected final class_2561 field_29347;
 	protected int field_2792 = 176;
 	protected int field_2779 = 166;
 	protected int field_2776;
 	protected int field_2800;
-	protected int field_25267 = 8;
-	protected int field_25268 = 6;
-	protected int field_25269 = 8;
-	protected int field_25270;
 
 	public class_465(T handler, class_1661 inventory, class_2561 title) {
 		super(title);
-		this.field_2797 = handler;
-		this.field_29347 = class_2561.method_43471("container.inventory");
-		this.field_25270 = this.field_2779 - 94;
-	}
-
-	public T method_17577() {
-		return field_2797;
 	}
 
 	/** Centres the panel in the screen. */
@@ -41,10 +28,8 @@ public abstract class class_465<T extends class_1703> extends class_437 {
 
 	protected abstract void method_2389(class_332 context, float deltaTicks, int mouseX, int mouseY);
 
-	/** drawForeground: the title and the inventory title, at their positions relative to the panel. */
+	/** drawForeground: the stand-in draws no text. */
 	protected void method_2388(class_332 context, int mouseX, int mouseY) {
-		context.drawText(field_22785, field_25267, field_25268, 0x404040);
-		context.drawText(field_29347, field_25269, field_25270, 0x404040);
 	}
 
 	/** drawMouseoverTooltip: the stand-in has no slots, so there is no hovered stack to describe. */

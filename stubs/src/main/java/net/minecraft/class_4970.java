@@ -10,13 +10,6 @@ public abstract class class_4970 {
 		this.settings = settings;
 	}
 
-	/** Stand-in: the settings this block was built from. */
-	public class_2251 settings() {
-		return settings;
-	}
-
-	public abstract class_1792 method_8389();
-
 	/** randomTick. */
 	protected void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
 	}
@@ -171,25 +164,13 @@ public abstract class class_4970 {
 			return this;
 		}
 
-		// Stand-in readers of what was set.
+		// Stand-in readers of what the host asks about.
 		public float hardness() {
 			return hardness;
 		}
 
 		public float resistance() {
 			return resistance;
-		}
-
-		public class_2498 soundGroup() {
-			return soundGroup;
-		}
-
-		public boolean collidable() {
-			return collidable;
-		}
-
-		public boolean opaque() {
-			return opaque;
 		}
 
 		public boolean ticksRandomly() {
@@ -202,38 +183,6 @@ public abstract class class_4970 {
 
 		public boolean air() {
 			return air;
-		}
-
-		public boolean burnable() {
-			return burnable;
-		}
-
-		public boolean solid() {
-			return solid;
-		}
-
-		public class_3619 pistonBehavior() {
-			return pistonBehavior;
-		}
-
-		@Nullable
-		public class_3620 mapColor() {
-			return mapColor;
-		}
-
-		@Nullable
-		public class_4973 solidBlockPredicate() {
-			return solidBlockPredicate;
-		}
-
-		@Nullable
-		public class_4973 suffocatesPredicate() {
-			return suffocatesPredicate;
-		}
-
-		@Nullable
-		public class_4973 blockVisionPredicate() {
-			return blockVisionPredicate;
 		}
 	}
 
@@ -268,11 +217,6 @@ public abstract class class_4970 {
 		/** isToolRequired. */
 		public boolean method_29291() {
 			return block.settings.requiresTool();
-		}
-
-		/** getSoundGroup. */
-		public class_2498 method_26231() {
-			return block.settings.soundGroup();
 		}
 
 		/** hasRandomTicks. */

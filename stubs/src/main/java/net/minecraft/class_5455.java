@@ -20,27 +20,11 @@ public class class_5455 {
 		registries.put(registry.method_30517(), registry);
 	}
 
-	/** Stand-in: the static registries plus enchantments and damage types. */
+	/** Stand-in: a manager holding the enchantments and the damage types. */
 	public static class_5455 createVanilla() {
 		class_5455 manager = new class_5455();
-		manager.add(class_7923.field_41175);
-		manager.add(class_7923.field_41178);
-		manager.add(class_7923.field_41177);
-		manager.add(class_7923.field_41172);
-		manager.add(class_7923.field_41144);
-		manager.add(class_7923.field_41195);
-		manager.add(class_7923.field_41128);
-		manager.add(class_7923.field_44687);
-		manager.add(class_7923.field_41174);
-		manager.add(class_7923.field_41190);
-		manager.add(class_7923.field_41187);
-		manager.add(class_7923.field_41180);
-
 		class_2370<class_1887> enchantments = new class_2370<>(class_7924.field_41265);
-		enchantments.add(class_1893.field_9131, new class_1887(5));
 		enchantments.add(class_1893.field_9099, new class_1887(1));
-		enchantments.add(class_1893.field_9119, new class_1887(3));
-		enchantments.add(class_1893.field_9130, new class_1887(3));
 		manager.add(enchantments);
 
 		class_2370<class_8110> damageTypes = new class_2370<>(class_7924.field_42534);

@@ -1,33 +1,19 @@
-// Stand-in for Minecraft's TexturedModelData (class_5607): model data with its texture size; bakes to a ModelPart tree.
+// Stand-in for Minecraft's TexturedModelData (class_5607): model data (its texture size is not kept: the stand-in draws nothing); bakes to a ModelPart tree.
 package net.minecraft;
 
 public class class_5607 {
 	private final class_5609 data;
-	private final int textureWidth;
-	private final int textureHeight;
 
-	private class_5607(class_5609 data, int textureWidth, int textureHeight) {
+	private class_5607(class_5609 data) {
 		this.data = data;
-		this.textureWidth = textureWidth;
-		this.textureHeight = textureHeight;
 	}
 
 	public static class_5607 method_32110(class_5609 data, int textureWidth, int textureHeight) {
-		return new class_5607(data, textureWidth, textureHeight);
+		return new class_5607(data);
 	}
 
 	/** createModel: bakes the root part. */
 	public class_630 method_32109() {
-		return data.method_32111().method_32112(textureWidth, textureHeight);
-	}
-
-	/** Stand-in: the texture width. */
-	public int textureWidth() {
-		return textureWidth;
-	}
-
-	/** Stand-in: the texture height. */
-	public int textureHeight() {
-		return textureHeight;
+		return data.method_32111().method_32112();
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's EntityRendererFactory (class_5617): builds a renderer from the factory Context, which bakes model layers.
 package net.minecraft;
 
-import java.util.List;
 import java.util.Map;
 
 import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
@@ -13,9 +12,6 @@ public interface class_5617<T extends class_1297> {
 	class class_5618 {
 		private final class_10197 equipmentRenderer = new class_10197();
 
-		public class_5618() {
-		}
-
 		/** getPart: bakes the layer registered under this name; a vanilla layer bakes to an empty part; any other fails. */
 		public class_630 method_32167(class_5601 layer) {
 			EntityModelLayerRegistry.TexturedModelDataProvider provider = EntityModelLayerRegistry.get(layer);
@@ -23,7 +19,7 @@ public interface class_5617<T extends class_1297> {
 				return provider.createModelData().method_32109();
 			}
 			if (layer.id().method_12836().equals("minecraft")) {
-				return new class_630(List.of(), Map.of());
+				return new class_630(Map.of(), class_5603.NONE);
 			}
 			throw new IllegalArgumentException("No model for layer " + layer);
 		}

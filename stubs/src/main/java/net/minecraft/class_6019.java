@@ -22,16 +22,6 @@ public class class_6019 extends class_6017 {
 	}
 
 	@Override
-	public int method_35009() {
-		return min;
-	}
-
-	@Override
-	public int method_35011() {
-		return max;
-	}
-
-	@Override
 	public String toString() {
 		return "[" + min + "-" + max + "]";
 	}

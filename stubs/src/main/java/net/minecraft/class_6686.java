@@ -9,9 +9,6 @@ public final class class_6686 {
 	/** Under the floor, down to the surface depth. */
 	public static final class_6693 field_35223 = new StoneDepthMaterialCondition(0, true, true);
 
-	private class_6686() {
-	}
-
 	/** sequence: the first rule that applies wins. */
 	public static class_6708 method_39050(class_6708... rules) {
 		if (rules.length == 0) {

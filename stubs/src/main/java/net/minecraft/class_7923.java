@@ -19,7 +19,7 @@ public class class_7923 {
 
 	/** Stand-in bootstrap: initialises the vanilla content classes, which register themselves. */
 	public static void bootstrap() {
-		Class<?>[] content = { class_3417.class, class_2398.class, class_2246.class, class_1802.class, class_1294.class, class_5134.class, class_1299.class, class_3031.class };
+		Class<?>[] content = { class_3417.class, class_2398.class, class_2246.class, class_1802.class, class_1294.class, class_5134.class, class_1299.class };
 		try {
 			for (Class<?> c : content)
 				MethodHandles.lookup().ensureInitialized(c);

@@ -2,8 +2,6 @@
 package net.minecraft;
 
 public abstract class class_897<T extends class_1297, S extends class_10017> {
-	protected float field_4673;
-
 	protected class_897(class_5617.class_5618 context) {
 	}
 
@@ -12,12 +10,5 @@ public abstract class class_897<T extends class_1297, S extends class_10017> {
 
 	/** updateRenderState: copies what the state shows from the entity. */
 	public void method_62354(T entity, S state, float tickProgress) {
-	}
-
-	/** Stand-in for getAndUpdateRenderState: a fresh state filled from the entity. */
-	public final S getAndUpdateRenderState(T entity, float tickProgress) {
-		S state = method_55269();
-		method_62354(entity, state, tickProgress);
-		return state;
 	}
 }

@@ -6,11 +6,6 @@ public abstract class class_909<T extends class_1308, S extends class_10034, M e
 		super(context, model, shadowRadius);
 	}
 
-	@Override
-	public void method_62355(T entity, S state, float tickProgress) {
-		method_62366(entity, state, tickProgress);
-	}
-
 	/** updateRenderState for humanoid mobs: everything a living entity's state has. */
 	public void method_62366(T entity, S state, float tickProgress) {
 		super.method_62355(entity, state, tickProgress);

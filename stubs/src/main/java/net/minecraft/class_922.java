@@ -2,7 +2,6 @@
 package net.minecraft;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public abstract class class_922<T extends class_1309, S extends class_10042, M extends class_583<? super S>> extends class_897<T, S> implements class_3883<S, M> {
@@ -12,7 +11,6 @@ public abstract class class_922<T extends class_1309, S extends class_10042, M e
 	public class_922(class_5617.class_5618 context, M model, float shadowRadius) {
 		super(context);
 		this.field_4737 = model;
-		this.field_4673 = shadowRadius;
 	}
 
 	@Override
@@ -25,17 +23,7 @@ public abstract class class_922<T extends class_1309, S extends class_10042, M e
 		return field_4738.add(feature);
 	}
 
-	/** Stand-in: the feature layers added. */
-	public List<class_3887<S, M>> features() {
-		return Collections.unmodifiableList(field_4738);
-	}
-
 	public abstract class_2960 method_3885(S state);
-
-	@Override
-	public void method_62354(T entity, S state, float tickProgress) {
-		method_62355(entity, state, tickProgress);
-	}
 
 	/** updateRenderState for living entities: the head pitch comes from the entity. */
 	public void method_62355(T entity, S state, float tickProgress) {

@@ -17,16 +17,6 @@ public final class class_9279 {
 	}
 
 	@Override
-	public boolean equals(Object o) {
-		return o instanceof class_9279 other && nbt.equals(other.nbt);
-	}
-
-	@Override
-	public int hashCode() {
-		return nbt.hashCode();
-	}
-
-	@Override
 	public String toString() {
 		return nbt.toString();
 	}

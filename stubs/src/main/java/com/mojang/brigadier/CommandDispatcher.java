@@ -16,10 +16,6 @@ public class CommandDispatcher<S> {
 		return (LiteralCommandNode<S>) root.getChild(command.getLiteral());
 	}
 
-	public RootCommandNode<S> getRoot() {
-		return root;
-	}
-
 	/** Follows the space-separated words from the root; runs the command of the node the last word reaches. */
 	public int execute(String input, S source) throws CommandSyntaxException {
 		CommandNode<S> node = root;
@@ -39,6 +35,6 @@ public class CommandDispatcher<S> {
 		if (node == root || node.getCommand() == null) {
 			throw new CommandSyntaxException("Unknown command", input, cursor);
 		}
-		return node.getCommand().run(new CommandContext<>(source, input));
+		return node.getCommand().run(new CommandContext<>(source));
 	}
 }

@@ -2,7 +2,6 @@
 package com.mojang.serialization;
 
 import java.util.Optional;
-import java.util.function.Function;
 import java.util.function.Supplier;
 
 public final class DataResult<R> {
@@ -24,14 +23,6 @@ public final class DataResult<R> {
 
 	public Optional<R> result() {
 		return error == null ? Optional.ofNullable(value) : Optional.empty();
-	}
-
-	public Optional<String> error() {
-		return error == null ? Optional.empty() : Optional.of(error.get());
-	}
-
-	public <T> DataResult<T> map(Function<? super R, ? extends T> function) {
-		return error == null ? success(function.apply(value)) : new DataResult<>(null, error);
 	}
 
 	@Override

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's MinecraftServer: the registry manager, the overworld, the start event and the command manager.
 package net.minecraft.server;
 
-import java.util.List;
-
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerLifecycleEvents;
 import net.minecraft.WorldgenDataRegistry;
 import net.minecraft.class_2168;
@@ -59,15 +57,11 @@ public class MinecraftServer {
 	/** Stand-in start: fires the server start event, then builds the command tree from the registration callbacks. */
 	public void start() {
 		ServerLifecycleEvents.SERVER_STARTING.invoker().onServerStarting(this);
-		commandManager = new class_2170(class_2170.class_5364.field_25421, new class_7157(registryManager));
+		commandManager = new class_2170(class_2170.class_5364.field_25421, new class_7157());
 	}
 
 	public class_3218 method_30002() {
 		return overworld;
-	}
-
-	public Iterable<class_3218> method_3738() {
-		return List.of(overworld);
 	}
 
 	public class_2170 method_3734() {
@@ -77,9 +71,9 @@ public class MinecraftServer {
 		return commandManager;
 	}
 
-	/** The server's own command source: no entity, in the overworld. */
+	/** The server's own command source: no entity. */
 	public class_2168 method_3739() {
-		return new class_2168(this, null, overworld);
+		return new class_2168(null);
 	}
 
 	public class_5455 method_30611() {

@@ -1,15 +1,11 @@
-// Stand-in for Brigadier's LiteralArgumentBuilder: builds a literal node with its command and child literals.
+// Stand-in for Brigadier's LiteralArgumentBuilder: builds a literal node with its command.
 package com.mojang.brigadier.builder;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import com.mojang.brigadier.Command;
 import com.mojang.brigadier.tree.LiteralCommandNode;
 
 public class LiteralArgumentBuilder<S> {
 	private final String literal;
-	private final List<LiteralArgumentBuilder<S>> children = new ArrayList<>();
 	private Command<S> command;
 
 	protected LiteralArgumentBuilder(String literal) {
@@ -18,11 +14,6 @@ public class LiteralArgumentBuilder<S> {
 
 	public static <S> LiteralArgumentBuilder<S> literal(String name) {
 		return new LiteralArgumentBuilder<>(name);
-	}
-
-	public LiteralArgumentBuilder<S> then(LiteralArgumentBuilder<S> child) {
-		children.add(child);
-		return this;
 	}
 
 	public LiteralArgumentBuilder<S> executes(Command<S> command) {
@@ -34,15 +25,7 @@ public class LiteralArgumentBuilder<S> {
 		return literal;
 	}
 
-	public Command<S> getCommand() {
-		return command;
-	}
-
 	public LiteralCommandNode<S> build() {
-		LiteralCommandNode<S> node = new LiteralCommandNode<>(literal, command);
-		for (LiteralArgumentBuilder<S> child : children) {
-			node.addChild(child.build());
-		}
-		return node;
+		return new LiteralCommandNode<>(literal, command);
 	}
 }

@@ -18,16 +18,4 @@ public class CommandSyntaxException extends Exception {
 		String context = input.substring(Math.max(0, cursor - 10), Math.min(input.length(), cursor));
 		return rawMessage + " at position " + cursor + ": " + (cursor > 10 ? "..." : "") + context + "<--[HERE]";
 	}
-
-	public String getRawMessage() {
-		return rawMessage;
-	}
-
-	public String getInput() {
-		return input;
-	}
-
-	public int getCursor() {
-		return cursor;
-	}
 }

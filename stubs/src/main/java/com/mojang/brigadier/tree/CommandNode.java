@@ -1,8 +1,6 @@
 // Stand-in for Brigadier's CommandNode: a node of the command tree, with its children by name and the command it runs.
 package com.mojang.brigadier.tree;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -26,22 +24,11 @@ public abstract class CommandNode<S> {
 		return children.get(name);
 	}
 
-	public Collection<CommandNode<S>> getChildren() {
-		return Collections.unmodifiableCollection(children.values());
-	}
-
-	/** Adds a child; a child of the same name is merged: its command is replaced when given, and its children are added. */
+	/** Adds a child; a child of the same name is merged: its command is replaced when given. */
 	public void addChild(CommandNode<S> node) {
-		CommandNode<S> existing = children.get(node.getName());
-		if (existing == null) {
-			children.put(node.getName(), node);
-			return;
-		}
-		if (node.getCommand() != null) {
+		CommandNode<S> existing = children.putIfAbsent(node.getName(), node);
+		if (existing != null && node.getCommand() != null) {
 			existing.command = node.getCommand();
-		}
-		for (CommandNode<S> grandchild : node.getChildren()) {
-			existing.addChild(grandchild);
 		}
 	}
 }

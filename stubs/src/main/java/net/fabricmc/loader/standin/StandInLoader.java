@@ -30,9 +30,6 @@ import net.minecraft.server.MinecraftServer;
 public final class StandInLoader {
 	private static MinecraftServer server;
 
-	private StandInLoader() {
-	}
-
 	/**
 	 * Once per JVM: vanilla content, then every "main" entrypoint's onInitialize, then every
 	 * "client" one's onInitializeClient, then a started server and a client player.
@@ -70,10 +67,9 @@ public final class StandInLoader {
 		return new class_3222(boot().method_30002(), name);
 	}
 
-	/** A command source for this player: the player as entity, in the overworld. */
+	/** A command source for this player: the player as entity. */
 	public static class_2168 commandSource(class_3222 player) {
-		MinecraftServer booted = boot();
-		return new class_2168(booted, player, booted.method_30002());
+		return new class_2168(player);
 	}
 
 	/** Runs each line of standard input as a command of one stand-in player and prints every line that player is sent. */
@@ -116,7 +112,7 @@ public final class StandInLoader {
 		return mods;
 	}
 
-	/** Entrypoint class names of one kind: plain strings, or objects with a "value". */
+	/** Entrypoint class names of one kind. */
 	private static List<String> entrypoints(JsonObject mod, String kind) {
 		List<String> names = new ArrayList<>();
 		JsonObject all = mod.getAsJsonObject("entrypoints");
@@ -124,7 +120,7 @@ public final class StandInLoader {
 			return names;
 		}
 		for (JsonElement entry : all.getAsJsonArray(kind)) {
-			names.add(entry.isJsonObject() ? entry.getAsJsonObject().get("value").getAsString() : entry.getAsString());
+			names.add(entry.getAsString());
 		}
 		return names;
 	}

@@ -22,11 +22,6 @@ public final class FlammableBlockRegistry {
 		entries.put(block, new Entry(burnChance, spreadChance));
 	}
 
-	/** The entry set for this block, or null. */
-	public Entry get(class_2248 block) {
-		return entries.get(block);
-	}
-
 	public record Entry(int burnChance, int spreadChance) {
 	}
 }

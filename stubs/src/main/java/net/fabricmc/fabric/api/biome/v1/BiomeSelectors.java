@@ -8,9 +8,6 @@ import net.minecraft.class_1959;
 import net.minecraft.class_5321;
 
 public final class BiomeSelectors {
-	private BiomeSelectors() {
-	}
-
 	public static Predicate<BiomeSelectionContext> all() {
 		return context -> true;
 	}

@@ -11,9 +11,6 @@ import net.minecraft.class_2248;
 public final class BlockRenderLayerMap {
 	private static final Map<class_2248, class_11515> LAYERS = new LinkedHashMap<>();
 
-	private BlockRenderLayerMap() {
-	}
-
 	public static void putBlock(class_2248 block, class_11515 layer) {
 		LAYERS.put(block, layer);
 	}

@@ -12,9 +12,6 @@ import net.minecraft.class_3853;
 import net.minecraft.class_5321;
 
 public final class TradeOfferHelper {
-	private TradeOfferHelper() {
-	}
-
 	public static void registerVillagerOffers(class_5321<class_3852> profession, int level, Consumer<List<class_3853.class_1652>> factories) {
 		List<class_3853.class_1652> added = new ArrayList<>();
 		factories.accept(added);

@@ -11,9 +11,6 @@ import net.minecraft.class_7477;
 import net.minecraft.class_7923;
 
 public final class PointOfInterestHelper {
-	private PointOfInterestHelper() {
-	}
-
 	public static class_4158 register(class_2960 id, int ticketCount, int searchDistance, Iterable<class_2680> blocks) {
 		ImmutableSet<class_2680> states = ImmutableSet.copyOf(blocks);
 		class_4158 type = class_2378.method_10230(class_7923.field_41128, id, new class_4158(states, ticketCount, searchDistance));
