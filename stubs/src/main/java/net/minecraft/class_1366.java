@@ -4,15 +4,14 @@ package net.minecraft;
 public class class_1366 extends class_1352 {
 	/** mob */
 	protected final class_1314 field_6503;
-	private int cooldown;
 
 	public class_1366(class_1314 mob, double speed, boolean pauseWhenMobIdle) {
 		this.field_6503 = mob;
 	}
 
-	/** isCooledDown: no attack cooldown is running (the stand-in starts none). */
+	/** isCooledDown: the stand-in never attacks, so no attack cooldown is ever running. */
 	protected boolean method_28347() {
-		return cooldown <= 0;
+		return true;
 	}
 
 	/** canAttack: cooled down and able to see the target. */
