@@ -7,6 +7,9 @@ import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
 
+import com.llamalad7.mixinextras.injector.wrapmethod.WrapMethod;
+import com.llamalad7.mixinextras.injector.wrapoperation.Operation;
+
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.loader.standin.StandInLoader;
 import net.mcreator.oracliumfabric.block.AetherSlapingBlock;
@@ -64,9 +67,20 @@ class WorldgenTest {
 		assertSame(OracliumfabricModBlocks.AETHER_LOG, world.method_8320(pos).method_26204());
 	}
 
-	/** Issue 10: the mixin adapts the surface rule only for the overworld's attached dimension type. */
+	/** Issue 14: the overworld's biome source places aether_forest inside its climate, and a vanilla biome at its own. */
 	@Test
-	void mixinAdaptsOverworldSurfaceRule() {
+	void overworldBiomeSourcePlacesAetherForest() {
+		class_5363 overworld = StandInLoader.server().method_30611().method_30530(class_7924.field_41224).method_63535(class_2960.method_60654("overworld"));
+		class_4766 source = assertInstanceOf(class_4766.class, ((class_3754) overworld.comp_1013()).method_12098());
+		assertTrue(source.method_38167(class_6544.method_38116(0F, 0.6F, 0.5F, 0F, 0F, 0F)).method_40225(class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("oracliumfabric:aether_forest"))));
+		assertTrue(source.method_38167(class_6544.method_38116(0.8F, -0.5F, 0.5F, 0F, 0F, 0F)).method_40225(class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("desert"))));
+	}
+
+	/** Issue 10: the mixin adapts the surface rule only for the overworld's attached dimension type; issue 14: it wraps a method the settings class declares. */
+	@Test
+	void mixinAdaptsOverworldSurfaceRule() throws NoSuchMethodException {
+		for (String target : NoiseGeneratorSettingsMixin.class.getMethod("surfaceRule", Operation.class).getAnnotation(WrapMethod.class).method())
+			assertNotNull(class_5284.class.getDeclaredMethod(target));
 		class_6686.class_6708 given = class_6686.method_39047(class_2246.field_10340.method_9564());
 		NoiseGeneratorSettingsMixin settings = new NoiseGeneratorSettingsMixin();
 		assertSame(given, settings.surfaceRule(args -> given));

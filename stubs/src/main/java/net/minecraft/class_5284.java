@@ -1,14 +1,5 @@
-// Stand-in for Minecraft's ChunkGeneratorSettings (class_5284): noise settings; here only their surface rule.
+// Stand-in for Minecraft's ChunkGeneratorSettings (class_5284): noise settings; here only their surface rule (comp_478).
 package net.minecraft;
 
-public class class_5284 {
-	private final class_6686.class_6708 surfaceRule;
-
-	public class_5284(class_6686.class_6708 surfaceRule) {
-		this.surfaceRule = surfaceRule;
-	}
-
-	public class_6686.class_6708 surfaceRule() {
-		return surfaceRule;
-	}
+public record class_5284(class_6686.class_6708 comp_478) {
 }

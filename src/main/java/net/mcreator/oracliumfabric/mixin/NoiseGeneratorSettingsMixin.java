@@ -20,7 +20,7 @@ public class NoiseGeneratorSettingsMixin implements OracliumfabricModBiomes.Orac
 	@Unique
 	private class_6880<class_2874> oracliumfabric_dimensionTypeReference;
 
-	@WrapMethod(method = "surfaceRule")
+	@WrapMethod(method = "comp_478")
 	public class_6686.class_6708 surfaceRule(Operation<class_6686.class_6708> original) {
 		// The vanilla rule is always built first and is returned unchanged while no dimension type
 		// is attached.
