@@ -3,8 +3,8 @@ package net.mcreator.oracliumfabric;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.fabricmc.loader.standin.StandInLoader;
+import net.mcreator.oracliumfabric.client.gui.WelcomeBookGuiScreen;
 import net.mcreator.oracliumfabric.init.OracliumfabricModItems;
-import net.mcreator.oracliumfabric.init.OracliumfabricModMenus;
 import net.mcreator.oracliumfabric.world.inventory.WelcomeBookGuiMenu;
 import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
@@ -21,7 +21,7 @@ class WelcomeBookTest {
 		OracliumfabricModItems.WELCOME_BOOK.method_7836(player.method_37908(), player, class_1268.field_5808);
 	}
 
-	/** Issue 9: the book opens its menu at the player's position; the registered screen draws the panel texture and Escape closes. */
+	/** Issue 9: the book opens its menu at the player's position; issue 15: the client makes its own menu and the registered screen, which draws the panel texture, and Escape closes. */
 	@Test
 	void bookOpensMenuAndScreen() {
 		class_3222 player = StandInLoader.newPlayer("Reader");
@@ -30,15 +30,13 @@ class WelcomeBookTest {
 		WelcomeBookGuiMenu menu = assertInstanceOf(WelcomeBookGuiMenu.class, player.field_7512);
 		assertArrayEquals(new int[] {7000, 65, -301}, new int[] {menu.x, menu.y, menu.z});
 		class_310 client = class_310.method_1551();
-		class_3929.class_3930<WelcomeBookGuiMenu, class_465<?>> provider = (class_3929.class_3930<WelcomeBookGuiMenu, class_465<?>>) class_3929.method_17540(OracliumfabricModMenus.WELCOME_BOOK_GUI);
-		class_465<?> screen = provider.create(menu, client.field_1724.method_31548(), class_2561.method_43470("Welcome Book"));
-		screen.method_25423(client, 400, 300);
+		WelcomeBookGuiScreen screen = assertInstanceOf(WelcomeBookGuiScreen.class, client.field_1755);
+		assertSame(client.field_1724, assertInstanceOf(WelcomeBookGuiMenu.class, client.field_1724.field_7512).entity);
 		class_332 context = new class_332();
 		screen.method_25394(context, 0, 0, 0);
 		class_2960 texture = class_2960.method_60654("oracliumfabric:textures/screens/welcome_book_gui_new.png");
-		assertEquals(new class_332.DrawnTexture(class_10799.field_56883, texture, 106, 62, 0, 0, 256, 256, 256, 256), context.textures().get(0));
+		assertEquals(new class_332.DrawnTexture(class_10799.field_56883, texture, 333, 152, 0, 0, 256, 256, 256, 256), context.textures().get(0));
 		assertNotNull(getClass().getResource("/assets/oracliumfabric/textures/screens/welcome_book_gui_new.png"));
-		client.field_1724.field_7512 = menu;
 		assertTrue(screen.method_25404(256, 0, 0));
 		assertSame(client.field_1724.field_7498, client.field_1724.field_7512);
 	}

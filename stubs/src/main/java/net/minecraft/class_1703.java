@@ -4,8 +4,19 @@ package net.minecraft;
 import org.jetbrains.annotations.Nullable;
 
 public abstract class class_1703 {
-	/** Neither the type nor the sync id is kept: nothing here reads them. */
+	@Nullable
+	private final class_3917<?> type;
+
+	/** The sync id is not kept: nothing here reads it. */
 	protected class_1703(@Nullable class_3917<?> type, int syncId) {
+		this.type = type;
+	}
+
+	/** getType: fails for a menu made without one (the player's own), which no client can make. */
+	public class_3917<?> method_17358() {
+		if (type == null)
+			throw new UnsupportedOperationException("Unable to construct this menu by type");
+		return type;
 	}
 
 	/** canUse */

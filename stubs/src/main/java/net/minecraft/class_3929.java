@@ -13,9 +13,21 @@ public final class class_3929 {
 		}
 	}
 
-	/** getProvider: the provider registered for this menu type, or null. */
-	public static class_3930<?, ?> method_17540(class_3917<?> type) {
-		return PROVIDERS.get(type);
+	/**
+	 * open: the client makes its own menu through the type's factory with the client player's
+	 * inventory, creates the screen registered for the type on it, and shows that screen. With no
+	 * screen registered nothing opens.
+	 */
+	@SuppressWarnings("unchecked")
+	public static <T extends class_1703> void method_17541(class_3917<T> type, class_310 client, int syncId, class_2561 title) {
+		class_3930<T, ?> provider = (class_3930<T, ?>) PROVIDERS.get(type);
+		if (provider == null)
+			return;
+		class_746 player = client.field_1724;
+		T handler = type.method_17390(syncId, player.method_31548());
+		class_437 screen = provider.create(handler, player.method_31548(), title);
+		player.field_7512 = handler;
+		client.method_1507(screen);
 	}
 
 	@FunctionalInterface
