@@ -12,10 +12,9 @@ public abstract class class_1703 {
 		this.type = type;
 	}
 
-	/** getType: fails for a menu made without one (the player's own), which no client can make. */
+	/** getType: null for the player's own menu. */
+	@Nullable
 	public class_3917<?> method_17358() {
-		if (type == null)
-			throw new UnsupportedOperationException("Unable to construct this menu by type");
 		return type;
 	}
 

@@ -6,9 +6,6 @@ import java.util.List;
 import com.mojang.datafixers.util.Pair;
 
 public final class class_6544 {
-	private class_6544() {
-	}
-
 	/** createNoiseHypercube */
 	public static class_4762 method_38118(class_6546 temperature, class_6546 humidity, class_6546 continentalness, class_6546 erosion, class_6546 depth, class_6546 weirdness, float offset) {
 		return new class_4762(temperature, humidity, continentalness, erosion, depth, weirdness, offset);
@@ -21,11 +18,6 @@ public final class class_6544 {
 
 	/** ParameterRange: the values from min to max. */
 	public record class_6546(float min, float max) {
-		public class_6546 {
-			if (min > max)
-				throw new IllegalArgumentException("min > max: " + min + " " + max);
-		}
-
 		/** of(point) */
 		public static class_6546 method_38120(float point) {
 			return new class_6546(point, point);
