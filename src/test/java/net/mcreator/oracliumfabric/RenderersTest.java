@@ -45,7 +45,7 @@ class RenderersTest {
 			assertNotNull(((class_881) build(type)).model().method_63512().method_32086("chest_lid"));
 	}
 
-	/** ModelCustomModel, baked for the skeleton renderer, swings arms and legs in opposition with the limb amplitude. */
+	/** ModelCustomModel, baked for the skeleton renderer, swings arms and legs in opposition with the limb amplitude and nods the head by its pitch. */
 	@Test
 	void modelAnglesFollowLimbSwing() {
 		ModelCustomModel model = ((CoruptedSkeletonRenderer) build(OracliumfabricModEntities.CORUPTED_SKELETON)).method_4038();
@@ -56,5 +56,8 @@ class RenderersTest {
 			float[] pitches = {model.LeftArm.field_3654, model.RightArm.field_3654, model.LeftLeg.field_3654, model.RightLeg.field_3654};
 			assertArrayEquals(new float[] {amplitude, -amplitude, -amplitude, amplitude}, pitches, 1e-5f);
 		}
+		state.field_53448 = 30;
+		model.method_2819(state);
+		assertEquals(0.5236f, model.Head.field_3654, 1e-4f);
 	}
 }

@@ -95,7 +95,7 @@ public class ModelCustomModel extends class_583<class_10042> {
 		// here and +1 on RightLeg keep the legs opposed.
 		this.LeftLeg.field_3654 = class_3532.method_15362(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		// Degrees to radians (57.295776 is 180/pi). 30 degrees gives 0.5236.
-		this.Head.field_3674 = headPitch / 57.295776F;
+		this.Head.field_3654 = headPitch / 57.295776F;
 		this.leftItem.field_3654 = class_3532.method_15362(limbSwing * 0.6662F) * limbSwingAmount;
 		this.LeftArm.field_3654 = class_3532.method_15362(limbSwing * 0.6662F) * limbSwingAmount;
 		this.RightLeg.field_3654 = class_3532.method_15362(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
