@@ -37,7 +37,7 @@ public class OracliumfabricModVillagerProfessions {
 	public static void load() {
 		// The sound supplier is called at once inside registerProfession. The block supplier is
 		// only called by the loop below.
-		BOB = registerProfession("bob", () -> class_2246.field_9980, () -> (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("block.crafter.craft")));
+		BOB = registerProfession("bob", () -> class_2246.field_9980, () -> class_7923.field_41172.method_63535(class_2960.method_60654("block.crafter.craft")));
 		for (Map.Entry<String, ProfessionPoiType> entry : POI_TYPES.entrySet()) {
 			class_2248 block = entry.getValue().block.get();
 			String name = entry.getKey();

@@ -35,7 +35,7 @@ public class OverloadedTNTLorsDunClicDroitSurLeBlocProcedure {
 			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_10124.method_9564(), 3);
 			// The explosion is created only when method_8608 is false.
 			if (world instanceof class_1937 _level && !_level.method_8608())
-				_level.method_8437(null, x, y, z, (float) 6, class_1937.class_7867.field_40889);
+				_level.method_8437(null, x, y, z, 6F, class_1937.class_7867.field_40889);
 
 			// With a null source the server plays the sound to every nearby player. The client
 			// branch plays it only locally.

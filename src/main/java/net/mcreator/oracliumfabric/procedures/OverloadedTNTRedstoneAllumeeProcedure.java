@@ -25,7 +25,7 @@ public class OverloadedTNTRedstoneAllumeeProcedure {
 		world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_10124.method_9564(), 3);
 		// The power-6 explosion is made only where method_8608 is false; the other side skips it.
 		if (world instanceof class_1937 _level && !_level.method_8608())
-			_level.method_8437(null, x, y, z, (float) 6, class_1937.class_7867.field_40889);
+			_level.method_8437(null, x, y, z, 6F, class_1937.class_7867.field_40889);
 
 		// Same sound handling as the click variant: broadcast from the server side, local playback
 		// on the client side.

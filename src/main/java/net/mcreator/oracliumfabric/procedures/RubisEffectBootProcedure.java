@@ -18,7 +18,7 @@ public class RubisEffectBootProcedure {
 		// The whole inventory is searched, so carrying the boots anywhere, not only wearing them,
 		// grants the effect.
 		if (hasEntityInInventory(entity, new class_1799(OracliumfabricModItems.ENDERITE_ARMOR_BOOTS))) {
-			for (int index0 = 0; index0 < (int) (1000); index0++) {
+			for (int index0 = 0; index0 < 1000; index0++) {
 				// 1000 ticks is 50 seconds at 20 ticks per second. Amplifier 1 is level II. It is
 				// applied only where method_8608 is false.
 				if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())

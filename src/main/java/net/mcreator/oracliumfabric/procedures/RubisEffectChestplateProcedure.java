@@ -18,7 +18,7 @@ public class RubisEffectChestplateProcedure {
 		// The match is against any inventory slot, so a chestplate that is merely carried counts
 		// as well as a worn one.
 		if (hasEntityInInventory(entity, new class_1799(OracliumfabricModItems.ENDERITE_ARMOR_CHESTPLATE))) {
-			for (int index0 = 0; index0 < (int) (1000); index0++) {
+			for (int index0 = 0; index0 < 1000; index0++) {
 				// 1000 ticks gives 50 seconds, and amplifier 1 is the second level. It is added
 				// only where method_8608 is false.
 				if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())

@@ -17,7 +17,7 @@ public class RubisEffectHelmetProcedure {
 			return;
 		// Any inventory slot holding the helmet qualifies, whether it is worn or only carried.
 		if (hasEntityInInventory(entity, new class_1799(OracliumfabricModItems.ENDERITE_ARMOR_HELMET))) {
-			for (int index0 = 0; index0 < (int) (1000); index0++) {
+			for (int index0 = 0; index0 < 1000; index0++) {
 				// Duration 1000 ticks equals 50 seconds. Amplifier 1 shows as level II. It is
 				// applied only where method_8608 is false.
 				if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())

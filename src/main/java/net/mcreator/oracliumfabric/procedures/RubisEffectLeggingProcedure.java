@@ -17,7 +17,7 @@ public class RubisEffectLeggingProcedure {
 			return;
 		// Leggings anywhere in the inventory trigger this, not just the worn slot.
 		if (hasEntityInInventory(entity, new class_1799(OracliumfabricModItems.ENDERITE_ARMOR_LEGGINGS))) {
-			for (int index0 = 0; index0 < (int) (1000); index0++) {
+			for (int index0 = 0; index0 < 1000; index0++) {
 				// A duration of 1000 ticks is 50 seconds, and amplifier 1 is level II. It is
 				// applied only where method_8608 is false.
 				if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())

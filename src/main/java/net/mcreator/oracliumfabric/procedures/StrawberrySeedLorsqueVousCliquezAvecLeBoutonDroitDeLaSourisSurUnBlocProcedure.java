@@ -33,7 +33,7 @@ public class StrawberrySeedLorsqueVousCliquezAvecLeBoutonDroitDeLaSourisSurUnBlo
 			if (entity instanceof class_1657 _player) {
 				class_1799 _stktoremove = new class_1799(OracliumfabricModItems.STRAWBERRY_SEED);
 				// Removes at most one item, matched by item type alone.
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) (1), _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 		}
 	}
