@@ -85,8 +85,6 @@ public class ModelCustomModel extends class_583<class_10042> {
 	public void method_2819(class_10042 state) {
 		float limbSwing = state.field_53450;
 		float limbSwingAmount = state.field_53451;
-		float ageInTicks = state.field_53328;
-		float netHeadYaw = state.field_53447;
 		float headPitch = state.field_53448;
 		// Adding pi puts the right arm half a cycle behind the left. At limbSwing 0, LeftArm gets
 		// +amount and RightArm gets -amount.
