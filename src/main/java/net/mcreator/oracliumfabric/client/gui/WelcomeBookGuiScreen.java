@@ -19,7 +19,7 @@ public class WelcomeBookGuiScreen extends class_465<WelcomeBookGuiMenu> implemen
 	private final int x, y, z;
 	private final class_1657 entity;
 	private boolean menuStateUpdateActive = false;
-	private static final class_2960 IMAGE_0 = class_2960.method_60654("oracliumfabric:textures/screens/welcome_book_gui_new.png");
+	private static final class_2960 BACKGROUND_TEXTURE = class_2960.method_60654("oracliumfabric:textures/screens/welcome_book_gui_new.png");
 
 	public WelcomeBookGuiScreen(WelcomeBookGuiMenu container, class_1661 inventory, class_2561 text) {
 		super(container, inventory, text);
@@ -48,21 +48,21 @@ public class WelcomeBookGuiScreen extends class_465<WelcomeBookGuiMenu> implemen
 	}
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The 256x256 texture starts 6 left of and 5 above the panel origin. It therefore
 		// overhangs the 176x166 panel by 74 pixels on the right and 85 below.
-		guiGraphics.method_25290(net.minecraft.class_10799.field_56883, IMAGE_0, this.field_2776 - 6, this.field_2800 - 5, 0, 0, 256, 256, 256, 256);
+		guiGraphics.method_25290(class_10799.field_56883, BACKGROUND_TEXTURE, this.field_2776 - 6, this.field_2800 - 5, 0, 0, 256, 256, 256, 256);
 	}
 
 	@Override
-	public boolean method_25404(int key, int b, int c) {
+	public boolean method_25404(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key code. Closing through the player and returning true keeps the
 		// base class from handling it too.
 		if (key == 256) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
-		return super.method_25404(key, b, c);
+		return super.method_25404(key, scanCode, modifiers);
 	}
 
 	/**
