@@ -19,7 +19,7 @@ class CreditCommandTest {
 		StandInLoader.boot();
 	}
 
-	/** Issue 8: `credit` sends a player the four credit lines in order. */
+	/** `credit` sends a player the four credit lines in order. */
 	@Test
 	void creditSendsPlayerTheCredits() {
 		class_3222 player = StandInLoader.newPlayer("Reader");
@@ -28,7 +28,7 @@ class CreditCommandTest {
 				"§7Thank you for playing and supporting the project! "), player.messages().stream().map(class_2561::method_10851).toList());
 	}
 
-	/** Issue 8: the server source runs `credit` without failing or sending anything; `credits` is unknown. */
+	/** The server source runs `credit` without failing or sending anything; `credits` is unknown. */
 	@Test
 	void serverSourceAndUnknownName() throws CommandSyntaxException {
 		MinecraftServer server = StandInLoader.server();

@@ -15,7 +15,7 @@ class EnderiteArmorTest {
 		StandInLoader.boot();
 	}
 
-	/** Issue 11: each piece ticking in its armor slot gives its effect (night vision, regeneration, haste, speed) for 1000 ticks at amplifier 1. */
+	/** Each piece ticking in its armor slot gives its effect (night vision, regeneration, haste, speed) for 1000 ticks at amplifier 1. */
 	@Test
 	void wornPiecesGiveTheirEffects() {
 		List<class_1304> slots = List.of(class_1304.field_6169, class_1304.field_6174, class_1304.field_6172, class_1304.field_6166);
@@ -27,7 +27,7 @@ class EnderiteArmorTest {
 		}
 	}
 
-	/** Issue 11: a piece ticking in no slot gives nothing. */
+	/** A piece ticking in no slot gives nothing. */
 	@Test
 	void pieceInNoSlotGivesNothing() {
 		for (class_1792 piece : pieces())

@@ -16,14 +16,14 @@ class FarmingTest {
 		StandInLoader.boot();
 	}
 
-	/** Issue 5: strawberry seeds plant on farmland, grow to stage 2 and stop, uproot to a seed without farmland, and do nothing elsewhere. */
+	/** Strawberry seeds plant on farmland, grow to stage 2 and stop, uproot to a seed without farmland, and do nothing elsewhere. */
 	@Test
 	void strawberryCropCycle() {
 		cropCycle(5000, OracliumfabricModItems.STRAWBERRY_SEED, OracliumfabricModBlocks.STRAWBERRY_PLAN_0, OracliumfabricModBlocks.STRAWBERRY_PLAN_1,
 				OracliumfabricModBlocks.STRAWBERRY_PLAN_2);
 	}
 
-	/** Issue 5: the same cycle for iron seeds and the ferracine stages 0 to 3. */
+	/** The same cycle for iron seeds and the ferracine stages 0 to 3. */
 	@Test
 	void ferracineCropCycle() {
 		cropCycle(5100, OracliumfabricModItems.IRON_SEED, OracliumfabricModBlocks.FERRACINE_PLAN_0, OracliumfabricModBlocks.FERRACINE_PLAN_1,

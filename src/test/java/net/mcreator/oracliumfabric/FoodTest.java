@@ -15,7 +15,7 @@ class FoodTest {
 		StandInLoader.boot();
 	}
 
-	/** Issue 7: a server player who finishes corrupted rotten flesh gets blindness, nausea and poison for 60 ticks at amplifier 1. */
+	/** A server player who finishes corrupted rotten flesh gets blindness, nausea and poison for 60 ticks at amplifier 1. */
 	@Test
 	void corruptedFleshAfflictsOnServer() {
 		class_3222 player = StandInLoader.newPlayer("Eater");
@@ -27,7 +27,7 @@ class FoodTest {
 		}
 	}
 
-	/** Issue 7: eating it on a client world adds no effect. */
+	/** Eating it on a client world adds no effect. */
 	@Test
 	void corruptedFleshDoesNothingOnClient() {
 		class_746 player = class_310.method_1551().field_1724;
@@ -35,7 +35,7 @@ class FoodTest {
 		assertTrue(effects().stream().noneMatch(player::method_6059));
 	}
 
-	/** Issue 11: jam leaves an empty jam jar and the miner ration a bowl; their stack sizes and food values are those their classes set. */
+	/** Jam leaves an empty jam jar and the miner ration a bowl; their stack sizes and food values are those their classes set. */
 	@Test
 	void foodsLeaveRemaindersAndKeepTheirValues() {
 		class_3222 player = StandInLoader.newPlayer("Cook");

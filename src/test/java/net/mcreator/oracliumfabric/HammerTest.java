@@ -16,7 +16,7 @@ class HammerTest {
 		StandInLoader.boot();
 	}
 
-	/** Issue 11: looking level at a north wall, the eight neighbours of the mined centre in its plane break and drop, for eight damage. */
+	/** Looking level at a north wall, the eight neighbours of the mined centre in its plane break and drop, for eight damage. */
 	@Test
 	void hammerBreaksTheWallPlane() {
 		class_2338 centre = cube(7000);
@@ -26,7 +26,7 @@ class HammerTest {
 				.filter(e -> e instanceof class_1542 item && Math.abs(item.method_24515().method_10263() - 7000) <= 1 && item.method_6983().method_7909() == class_2246.field_10340.method_8389()).count());
 	}
 
-	/** Issue 11: looking down the 3x3 is flat; bedrock and off-list blocks stay; a creative player breaks nothing more. */
+	/** Looking down the 3x3 is flat; bedrock and off-list blocks stay; a creative player breaks nothing more. */
 	@Test
 	void hammerBranches() {
 		class_2338 down = cube(7100);

@@ -17,7 +17,7 @@ class MalachiteOreTest {
 		StandInLoader.boot();
 	}
 
-	/** Issue 11: drops with experience give 3 to 5 experience (each amount seen over 50 drops); drops without experience give none. */
+	/** Drops with experience give 3 to 5 experience (each amount seen over 50 drops); drops without experience give none. */
 	@Test
 	void dropsThreeToFiveExperience() {
 		class_3218 world = StandInLoader.server().method_30002();

@@ -35,7 +35,7 @@ class ModBootTest {
 		assertEquals(count, seen);
 	}
 
-	/** Issue 2: booting registers every block, item and entity field under its id, and the client sets the 20 render layers. */
+	/** Booting registers every block, item and entity field under its id, and the client sets the 20 render layers. */
 	@Test
 	void bootRegistersContentAndRenderLayers() throws Exception {
 		assertRegistered(OracliumfabricModBlocks.class, class_7923.field_41175, 46);
@@ -53,7 +53,7 @@ class ModBootTest {
 		assertEquals(expected, BlockRenderLayerMap.layers().keySet());
 	}
 
-	/** Issue 4: each door item is a tall block item holding its door block. */
+	/** Each door item is a tall block item holding its door block. */
 	@Test
 	void doorItemsAreTallBlockItems() {
 		assertSame(OracliumfabricModBlocks.AETHER_DOOR, assertInstanceOf(class_1765.class, OracliumfabricModItems.AETHER_DOOR).method_7711());

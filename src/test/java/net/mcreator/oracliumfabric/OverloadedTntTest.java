@@ -15,7 +15,7 @@ class OverloadedTntTest {
 		StandInLoader.boot();
 	}
 
-	/** Issue 6: used with flint and steel it blows up (power 6, primed sound); with an empty hand nothing happens. */
+	/** Used with flint and steel it blows up (power 6, primed sound); with an empty hand nothing happens. */
 	@Test
 	void flintAndSteelIgnitesIt() {
 		class_3218 world = StandInLoader.server().method_30002();
@@ -29,7 +29,7 @@ class OverloadedTntTest {
 		assertExploded(lit);
 	}
 
-	/** Issue 6: a neighbour change without power leaves it; redstone power next to it blows it up. */
+	/** A neighbour change without power leaves it; redstone power next to it blows it up. */
 	@Test
 	void redstoneIgnitesIt() {
 		class_3218 world = StandInLoader.server().method_30002();

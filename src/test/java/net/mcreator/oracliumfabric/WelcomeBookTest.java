@@ -21,7 +21,7 @@ class WelcomeBookTest {
 		OracliumfabricModItems.WELCOME_BOOK.method_7836(player.method_37908(), player, class_1268.field_5808);
 	}
 
-	/** Issue 9: the book opens its menu at the player's position; issue 15: the client makes its own menu and the registered screen, which draws the panel texture, and Escape closes. */
+	/** The book opens its menu at the player's position; the client makes its own menu and the registered screen, which draws the panel texture, and Escape closes. */
 	@Test
 	void bookOpensMenuAndScreen() {
 		class_3222 player = StandInLoader.newPlayer("Reader");
@@ -41,7 +41,7 @@ class WelcomeBookTest {
 		assertSame(client.field_1724.field_7498, client.field_1724.field_7512);
 	}
 
-	/** Issue 9: a client player using the book opens nothing. */
+	/** A client player using the book opens nothing. */
 	@Test
 	void clientPlayerOpensNothing() {
 		class_746 player = class_310.method_1551().field_1724;

@@ -39,7 +39,7 @@ class WorldgenTest {
 		return all;
 	}
 
-	/** Issue 10: the biome modifications give each biome its features. */
+	/** The biome modifications give each biome its features. */
 	@Test
 	void biomesGetTheirFeatures() {
 		assertEquals(with("jacaranda_cara"), features("plains"));
@@ -48,7 +48,7 @@ class WorldgenTest {
 		assertEquals(ORES, features("desert"));
 	}
 
-	/** Issue 10: every placed feature resolves to data of the feature the mod registers under its name, and each sapling's tree resolves and grows. */
+	/** Every placed feature resolves to data of the feature the mod registers under its name, and each sapling's tree resolves and grows. */
 	@Test
 	void featureDataResolves() {
 		class_5455 registries = StandInLoader.server().method_30611();
@@ -67,7 +67,7 @@ class WorldgenTest {
 		assertSame(OracliumfabricModBlocks.AETHER_LOG, world.method_8320(pos).method_26204());
 	}
 
-	/** Issue 14: the overworld's biome source places aether_forest inside its climate, and a vanilla biome at its own. */
+	/** The overworld's biome source places aether_forest inside its climate, and a vanilla biome at its own. */
 	@Test
 	void overworldBiomeSourcePlacesAetherForest() {
 		class_5363 overworld = StandInLoader.server().method_30611().method_30530(class_7924.field_41224).method_63535(class_2960.method_60654("overworld"));
@@ -76,7 +76,7 @@ class WorldgenTest {
 		assertTrue(source.method_38167(class_6544.method_38116(0.8F, -0.5F, 0.5F, 0F, 0F, 0F)).method_40225(class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("desert"))));
 	}
 
-	/** Issue 10: the mixin adapts the surface rule only for the overworld's attached dimension type; issue 14: it wraps a method the settings class declares. */
+	/** The mixin adapts the surface rule only for the overworld's attached dimension type; it wraps a method the settings class declares. */
 	@Test
 	void mixinAdaptsOverworldSurfaceRule() throws NoSuchMethodException {
 		for (String target : NoiseGeneratorSettingsMixin.class.getMethod("surfaceRule", Operation.class).getAnnotation(WrapMethod.class).method())
